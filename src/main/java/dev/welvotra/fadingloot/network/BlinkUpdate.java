@@ -1,0 +1,4 @@
+package dev.welvotra.fadingloot.network;
+
+public record BlinkUpdate(int entityId, int ticksLeft) {
+}
