@@ -22,7 +22,7 @@ import net.minecraft.resources.Identifier;
 public class ArchitecturyBlinkChannel {
 
     public static void registerCommonNetworking() {
-        Identifier channelId = ChannelIds.createAndGetBlinkChannelId();
+        Identifier channelId = ChannelIds.blinkChannelId();
         // The S2C payload type is registered only in a server environment.
         if (Platform.getEnvironment() == Env.SERVER) {
             NetworkManager.registerS2CPayloadType(channelId);
@@ -39,7 +39,7 @@ public class ArchitecturyBlinkChannel {
     }
 
     public static void registerClientReceiver() {
-        NetworkManager.registerReceiver(NetworkManager.Side.S2C, ChannelIds.createAndGetBlinkChannelId(), (packetBuffer, context) -> {
+        NetworkManager.registerReceiver(NetworkManager.Side.S2C, ChannelIds.blinkChannelId(), (packetBuffer, context) -> {
             BlinkUpdate update = BlinkUpdateCodec.createAndGetDecodedUpdate(
                     new BlinkBufReader(packetBuffer)
             );

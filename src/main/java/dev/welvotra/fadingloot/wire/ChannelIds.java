@@ -6,7 +6,7 @@ import net.minecraft.resources.Identifier;
 
 @UtilityClass
 public class ChannelIds {
-    public static Identifier createAndGetBlinkChannelId() {
+    public static Identifier blinkChannelId() {
         return new Identifier("fadingloot", "blink");
     }
 }
