@@ -40,7 +40,7 @@ public class ArchitecturyBlinkChannel {
 
     public static void registerClientReceiver() {
         NetworkManager.registerReceiver(NetworkManager.Side.S2C, ChannelIds.blinkChannelId(), (packetBuffer, context) -> {
-            BlinkUpdate update = BlinkUpdateCodec.createAndGetDecodedUpdate(
+            BlinkUpdate update = BlinkUpdateCodec.decode(
                     new BlinkBufReader(packetBuffer)
             );
             if (update != null) {

@@ -11,7 +11,7 @@ public class BlinkUpdateCodec {
         writer.buf().writeInt(update.entityId()).writeInt(update.ticksLeft());
     }
 
-    public static BlinkUpdate createAndGetDecodedUpdate(BlinkBufReader reader) {
+    public static BlinkUpdate decode(BlinkBufReader reader) {
         return reader.buf().readableBytes() < 8 ? null : new BlinkUpdate(reader.buf().readInt(), reader.buf().readInt());
     }
 }
